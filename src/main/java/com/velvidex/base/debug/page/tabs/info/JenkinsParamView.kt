@@ -1,7 +1,7 @@
 /*
  * A debug-page tab that shows build parameters as key/value rows. initView inflates
  * debug_plugin_list, gives its RecyclerView a vertical LinearLayoutManager, and fills an
- * InfoAdapter from the data getter. The getter takes an embedded string and uses it as JSON if it
+ * InfoAdapter from the data getter. The getter uses BuildConfig.JENKINS_PARAMS as JSON if it
  * starts with "{", otherwise it Base64-decodes it first. It then re-reads the text as UTF-8,
  * parses it, and turns each key into a row. release does nothing.
  */
@@ -9,12 +9,12 @@ package com.velvidex.base.debug.page.tabs.info
 
 import android.app.Activity
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -35,10 +35,9 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) : BaseView(weakAc
         val inflater = LayoutInflater.from(activity)
         // Inflated with no parent, so the view is not attached here.
         mRootView = inflater.inflate(R.layout.debug_plugin_list, null) as ViewGroup
-        // A nullable cast, so a missing list view only skips the calls below instead of throwing.
-        val listView = mRootView?.findViewById<View>(R.id.debug_plugin_list_layout) as RecyclerView?
-        val linearLayoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        listView?.layoutManager = linearLayoutManager
+        // Nullable, so a missing list view only skips the calls below instead of throwing.
+        val listView: RecyclerView? = mRootView?.findViewById(R.id.debug_plugin_list_layout)
+        listView?.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         val adapter = InfoAdapter(activity)
         // The key column has a minimum width of 110 dp, converted to pixels for the current
         // screen.
@@ -56,7 +55,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) : BaseView(weakAc
      */
     private val data: ArrayList<InfoData>
         get() {
-            val base64Str = "e2luaXRfa3Nfc2RrX3doZW5fbG9jazowLEJVSUxEX1VTRVI6Z3JvdXAxLHVzZV9hX2xhdW5jaF90aGVtZTpmYWxzZSxCUkFOQ0g6ZzEtamlleWFiYWh1b2d1YW4sUEFDS0FHRV9UWVBFOnRvdWZhbmcsQlVJTERfVFlQRTpyZWxlYXNlLENIQU5ORUxTOi1BTElZVU5fTUFOX0NIQU5ORUwsdmVyc2lvbl9jb2RlOjExMSx2ZXJzaW9uX25hbWU6MS4xLjEsU1RSX0RFU0M6LSxCVUlMRF9OVU1CRVI6MTkwNSxqdW5rY29kZTpmYWxzZSxtYXJrZXRfY2hhbm5lbF91aTpkZWZhdWx0LGxpYl9hX2luY2x1ZGVfc3dpdGNoOjB9"
+            val base64Str = BuildConfig.JENKINS_PARAMS
             // Plain JSON is used as is, anything else is treated as Base64
             val jsonStr = if (base64Str.startsWith("{")) base64Str else base64Str.decodeBase64()?.utf8() ?: ""
             MLog.d(TAG, "Jenkins打包参数: $jsonStr")
@@ -69,12 +68,12 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) : BaseView(weakAc
                 MLog.d(TAG, "转码后Jenkins打包参数: $utf8Str")
                 // If parsing fails, jsonObject stays empty and the list shows no rows instead of
                 // crashing.
-                jsonObject = JSONObject(utf8Str.toString())
+                jsonObject = JSONObject(utf8Str)
             } catch (e: Exception) {
                 MLog.e(TAG, "Jenkins参数异常, ${e.message}")
             }
 
-            val selectPaths = ArrayList<InfoData>()
+            val infoList = ArrayList<InfoData>()
             // Rows follow whatever key order the JSONObject iterator yields.
             val iterator: MutableIterator<String> = jsonObject.keys()
             while (iterator.hasNext()) {
@@ -82,9 +81,9 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) : BaseView(weakAc
                 // optString turns numbers and booleans into text, so 0 becomes "0" and false
                 // becomes "false".
                 val value = jsonObject.optString(key)
-                selectPaths.add(InfoData(key, value, 1))
+                infoList.add(InfoData(key, value, 1))
             }
-            return selectPaths
+            return infoList
         }
 
     companion object {
