@@ -19,11 +19,11 @@ import com.velvidex.base.library.tool.stat.MStatNew
 class AdInfoImpl : IAdInfo {
 
     override fun adPosSplash(): Int {
-        return 0
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun ttAppId() = "YOUR_TT_APP_ID"
@@ -32,15 +32,15 @@ class AdInfoImpl : IAdInfo {
 
     override fun ksAppId() = "YOUR_KS_APP_ID"
 
-    override fun adPosFixedPosition() = 1008550
+    override fun adPosFixedPosition() = BuildConfig.AD_POS_FIXED_POSITION
 
-    override fun adPosInsertScreen() = 1008552
+    override fun adPosInsertScreen() = BuildConfig.AD_POS_INSERT_SCREEN
 
-    override fun adPosRewardVideo() = 1008551
+    override fun adPosRewardVideo() = BuildConfig.AD_POS_REWARD_VIDEO
 
-    override fun adPosBanner() = 1008553
+    override fun adPosBanner() = BuildConfig.AD_POS_BANNER
 
-    override fun adPosStaticImage() = 1008549
+    override fun adPosStaticImage() = BuildConfig.AD_POS_STATIC_IMAGE
 
     override fun initKsAdSdk(): Boolean {
         return false
